@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: only the members this mod calls.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public interface IWorld {
+	World func_201672_e();
+
+	void func_217376_c(Entity entity);
+}
