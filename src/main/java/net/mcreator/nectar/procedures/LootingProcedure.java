@@ -66,12 +66,12 @@ public class LootingProcedure extends NectarModElements.ModElement {
 				if (!world.func_201672_e().field_72995_K) {
 					// Each spawn is a single-item stack at the given position. Both items of a
 					// pair drop together.
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151070_bp, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -82,24 +82,24 @@ public class LootingProcedure extends NectarModElements.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 			if (Math.random() <= 0.32) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151070_bp, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.2) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151070_bp, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -108,24 +108,24 @@ public class LootingProcedure extends NectarModElements.ModElement {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185304_p, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 			if (Math.random() <= 0.38) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151070_bp, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() <= 0.25) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151070_bp, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -134,12 +134,12 @@ public class LootingProcedure extends NectarModElements.ModElement {
 				// each item, with an expected 0.38 + 0.25 + 0.025 = 0.655.
 				if (Math.random() <= 0.1) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151007_F, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151007_F, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z, new ItemStack(Items.field_151070_bp, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151070_bp, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
